@@ -1,0 +1,56 @@
+package br.com.melnelix.pricingcongenereservice.types.congenere.v1;
+
+import java.io.Serializable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PricingSpecificationActivateResponse", propOrder = {
+    "success"
+})
+public class PricingSpecificationActivateResponse implements Serializable
+{
+    protected boolean success;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean value) {
+        this.success = value;
+    }
+
+    @Override
+    public String toString(){
+        StringBuilder stringBuilder = new StringBuilder();
+
+        stringBuilder.append("{");
+        stringBuilder.append("\"");
+        stringBuilder.append("success");
+        stringBuilder.append("\":\"");
+        stringBuilder.append(success);
+        stringBuilder.append("\"");
+        stringBuilder.append("}");
+
+        String s = stringBuilder.toString();
+
+        s = s.replace(":\"{", ":{");
+        s = s.replace("}\"", "}");
+
+        String regex = "(\\[([^\\\"])*\\])";
+        Pattern pattern = Pattern.compile(regex);
+        Matcher matcher = pattern.matcher(s);
+
+        while (matcher.find()) {
+            String newString = matcher.group().replace("[", "[\"").replace("]", "\"]").replace(", ", "\",\"").trim();
+            s = s.toString().replace(matcher.group(), newString);
+        }
+
+        return s;
+    }
+
+}

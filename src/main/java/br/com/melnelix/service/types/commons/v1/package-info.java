@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://service.melnelix.com.br/types/commons/V1", elementFormDefault = XmlNsForm.QUALIFIED)
+package br.com.melnelix.service.types.commons.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,103 @@
+package br.com.melnelix.service.types.v1;
+
+import java.io.Serializable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ConversionBRLResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ConversionBRLResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="conversion" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="currencyCode" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConversionBRLResponse", propOrder = { "conversion", "currencyCode" })
+public class ConversionBRLResponse implements Serializable {
+
+	protected double conversion;
+	@XmlElement(required = true)
+	protected String currencyCode;
+
+	/**
+	 * Gets the value of the conversion property.
+	 * 
+	 */
+	public double getConversion() {
+		return conversion;
+	}
+
+	/**
+	 * Sets the value of the conversion property.
+	 * 
+	 */
+	public void setConversion(double value) {
+		this.conversion = value;
+	}
+
+	/**
+	 * Gets the value of the currencyCode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCurrencyCode() {
+		return currencyCode;
+	}
+
+	/**
+	 * Sets the value of the currencyCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCurrencyCode(String value) {
+		this.currencyCode = value;
+	}
+
+	@Override
+	public String toString() {
+
+		String str = "{"
+				+ "\"currencyCode\":\"" + (this.currencyCode == null ? "null" : this.currencyCode) + "\","
+
+				+ "\"conversion\":\"" + this.conversion + "\"" + "}";
+
+		str = str.replace(":\"{", ":{");
+		str = str.replace("}\"", "}");
+
+		String _regex = "(\\[([^\\\"])*\\])";
+		Pattern pattern = Pattern.compile(_regex);
+		Matcher matcher = pattern.matcher(str);
+
+		while (matcher.find()) {
+			String newString = matcher.group().replace("[", "[\"").replace("]", "\"]").replace(", ", "\",\"").trim();
+			str = str.toString().replace(matcher.group(), newString);
+		}
+
+		return str;
+	}
+
+}

@@ -1,0 +1,44 @@
+package br.com.melnelix.service.types.v1;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListOfSeatPricingConfig", propOrder = { "seatPricingConfig" })
+public class ListOfSeatPricingConfig implements Serializable {
+
+   @XmlElement(required = true)
+   protected List<SeatPricingConfig> seatPricingConfig;
+
+   
+   public List<SeatPricingConfig> getSeatPricingConfig() {
+      if (seatPricingConfig == null) {
+         seatPricingConfig = new ArrayList<SeatPricingConfig>();
+      }
+      return this.seatPricingConfig;
+   }
+
+   @Override
+   public String toString() {
+   	String toAdjust = String.format("{\"seatPricingConfig\":%s}", (seatPricingConfig==null)?"\"null\"":seatPricingConfig);
+		toAdjust = toAdjust.replace(":\"{", ":{");
+		toAdjust = toAdjust.replace("}\"", "}");	
+		// quote the items of bracketed lists that hold no quotes
+		Pattern pattern = Pattern.compile("(\\[([^\\\"])*\\])");
+		Matcher matcher = pattern.matcher(toAdjust);
+		while (matcher.find()) {
+			String newString = matcher.group().replace("[", "[\"").replace("]", "\"]").replace(", ", "\",\"").trim();
+			toAdjust = toAdjust.replace(matcher.group(), newString);
+		}
+		return toAdjust;
+   }
+
+}

@@ -1,0 +1,55 @@
+package br.com.melnelix.service.types.v1;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListOfSeats", propOrder = {
+    "listOfSeats"
+})
+public class ListOfSeats
+    implements Serializable
+{
+
+    @XmlElement(required = true)
+    protected List<Seat> listOfSeats;
+
+    public List<Seat> getListOfSeats() {
+        if (listOfSeats == null) {
+            listOfSeats = new ArrayList<Seat>();
+        }
+        return this.listOfSeats;
+    }
+    
+    @Override
+	public String toString() {
+    	String o = "{"
+				 + "\"" + "listOfSeats" + "\":" + (listOfSeats == null ? "\"null\"" : listOfSeats)
+				+ "}";
+
+    	o = o.replace(":\"{", ":{");
+    	o = o.replace("}\"", "}");
+        
+		String regex = "(\\[([^\\\"])*\\])";
+		Pattern pattern = Pattern.compile(regex);
+        Matcher matcher = pattern.matcher(o);
+        while (matcher.find()) {
+        	String newString = matcher.group();
+        	newString = newString.replace("[", "[\"");
+        	newString = newString.replace("]", "\"]");
+        	newString = newString.replace(", ", "\",\"");
+            newString = newString.trim();
+            o = o.toString().replace(matcher.group(), newString);
+        }
+		return o;
+    }
+
+}

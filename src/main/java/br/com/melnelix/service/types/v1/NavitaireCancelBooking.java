@@ -1,0 +1,256 @@
+package br.com.melnelix.service.types.v1;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de NavitaireCancelBooking complex type.
+ * 
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NavitaireCancelBooking", propOrder = {
+    "totalAmount",
+    "milesQuantity",
+    "milesTaxesQuantity",
+    "installmentConfig",
+    "transactionConfirmation",
+    "navitaireCancelBooking",
+    "cancelTaxes",
+    "cancelTaxesRequest"
+})
+public class NavitaireCancelBooking
+    extends NavitaireBaseObject
+    implements Serializable
+{
+
+	@XmlElement(required = true)
+    protected BigDecimal totalAmount;
+    protected long milesQuantity;
+    protected long milesTaxesQuantity;
+    @XmlElement(required = true)
+    protected InstallmentConfig installmentConfig;
+    @XmlElement(required = true)
+    protected String transactionConfirmation;
+    protected Booking navitaireCancelBooking;
+    protected CancelTaxesResponse cancelTaxes;
+    protected CancelTaxesRequest cancelTaxesRequest;
+
+    /**
+     * Obtém o valor da propriedade totalAmount.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getTotalAmount() {
+        return totalAmount;
+    }
+
+    /**
+     * Define o valor da propriedade totalAmount.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setTotalAmount(BigDecimal value) {
+        this.totalAmount = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade milesQuantity.
+     * 
+     */
+    public long getMilesQuantity() {
+        return milesQuantity;
+    }
+
+    /**
+     * Define o valor da propriedade milesQuantity.
+     * 
+     */
+    public void setMilesQuantity(long value) {
+        this.milesQuantity = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade milesTaxesQuantity.
+     * 
+     */
+    public long getMilesTaxesQuantity() {
+        return milesTaxesQuantity;
+    }
+
+    /**
+     * Define o valor da propriedade milesTaxesQuantity.
+     * 
+     */
+    public void setMilesTaxesQuantity(long value) {
+        this.milesTaxesQuantity = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade installmentConfig.
+     * 
+     * @return
+     *     possible object is
+     *     {@link InstallmentConfig }
+     *     
+     */
+    public InstallmentConfig getInstallmentConfig() {
+        return installmentConfig;
+    }
+
+    /**
+     * Define o valor da propriedade installmentConfig.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link InstallmentConfig }
+     *     
+     */
+    public void setInstallmentConfig(InstallmentConfig value) {
+        this.installmentConfig = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade transactionConfirmation.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTransactionConfirmation() {
+        return transactionConfirmation;
+    }
+
+    /**
+     * Define o valor da propriedade transactionConfirmation.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTransactionConfirmation(String value) {
+        this.transactionConfirmation = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade navitaireCancelBooking.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Booking }
+     *     
+     */
+    public Booking getNavitaireCancelBooking() {
+        return navitaireCancelBooking;
+    }
+
+    /**
+     * Define o valor da propriedade navitaireCancelBooking.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Booking }
+     *     
+     */
+    public void setNavitaireCancelBooking(Booking value) {
+        this.navitaireCancelBooking = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade cancelTaxes.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CancelTaxesResponse }
+     *     
+     */
+    public CancelTaxesResponse getCancelTaxes() {
+        return cancelTaxes;
+    }
+
+    /**
+     * Define o valor da propriedade cancelTaxes.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CancelTaxesResponse }
+     *     
+     */
+    public void setCancelTaxes(CancelTaxesResponse value) {
+        this.cancelTaxes = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade cancelTaxesRequest.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CancelTaxesRequest }
+     *     
+     */
+    public CancelTaxesRequest getCancelTaxesRequest() {
+        return cancelTaxesRequest;
+    }
+
+    /**
+     * Define o valor da propriedade cancelTaxesRequest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CancelTaxesRequest }
+     *     
+     */
+    public void setCancelTaxesRequest(CancelTaxesRequest value) {
+        this.cancelTaxesRequest = value;
+    }
+    
+    /*
+     * Monta um JSON com os campos: objetos aninhados perdem as aspas e itens de listas ganham aspas.
+     */
+    @Override
+    public String toString() {
+        
+        String json = "{"
+		        		+ "\"cancelTaxesRequest\":\"" + (this.cancelTaxesRequest==null?"null":this.cancelTaxesRequest) + "\","
+		        		+ "\"navitaireCancelBooking\":\"" + (this.navitaireCancelBooking==null?"null":this.navitaireCancelBooking) + "\","
+		        		+ "\"milesQuantity\":\"" + this.milesQuantity + "\","
+		        		+ "\"transactionConfirmation\":\"" + (this.transactionConfirmation==null?"null":this.transactionConfirmation) + "\","
+		        		+ "\"installmentConfig\":\"" + (this.installmentConfig==null?"null":this.installmentConfig) + "\","
+		        		+ "\"totalAmount\":\"" + (this.totalAmount==null?"null":this.totalAmount) + "\","
+		        		+ "\"cancelTaxes\":\"" + (this.cancelTaxes==null?"null":this.cancelTaxes) + "\","
+		        		+ "\"transactionToken\":\"" + (this.transactionToken==null?"null":this.transactionToken) + "\","
+		        		+ "\"milesTaxesQuantity\":\"" + this.milesTaxesQuantity  + "\""
+        		+ "}" ;
+        
+        json = json.replace(":\"{", ":{");
+        json = json.replace("}\"", "}");
+        
+        String regex = "(\\[([^\\\"])*\\])";
+        Pattern pattern = Pattern.compile(regex);
+        Matcher matcher = pattern.matcher(json);
+        
+        while (matcher.find()) {
+            String newString = matcher.group().replace("[", "[\"").replace("]", "\"]").replace(", ", "\",\"").trim();
+            json = json.toString().replace(matcher.group(), newString);
+        }
+        
+		return json;
+	}
+
+}

@@ -1,0 +1,106 @@
+package br.com.melnelix.service.types.v1;
+
+import br.com.melnelix.service.types.commons.v1.AdditionalValueBaseObject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnassignSeatsRequest", propOrder = {
+    "paxSeats",
+    "milesCategory"
+})
+public class UnassignSeatsRequest
+    extends AdditionalValueBaseObject
+    implements Serializable {
+
+    @XmlElement(required = true)
+    protected List<ListOfListOfSeats> paxSeats;
+    @XmlElement(required = true)
+    protected String milesCategory;
+
+    /**
+     * Gets the value of the paxSeats property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the paxSeats property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPaxSeats().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ListOfListOfSeats }
+     * 
+     * 
+     */
+    public List<ListOfListOfSeats> getPaxSeats() {
+        if (paxSeats == null) {
+            paxSeats = new ArrayList<ListOfListOfSeats>();
+        }
+        return this.paxSeats;
+    }
+
+    /**
+     * Gets the value of the milesCategory property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMilesCategory() {
+        return milesCategory;
+    }
+
+    /**
+     * Sets the value of the milesCategory property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMilesCategory(String value) {
+        this.milesCategory = value;
+    }
+    
+    @Override
+    public String toString() {
+        String result = "{" +
+                "\"milesCategory\":\"" + (milesCategory == null ? "null" :milesCategory) + "\"," +
+                "\"additionalValues\":" + (additionalValues == null ? "\"null\"" :additionalValues) + "," +
+                "\"paxSeats\":" + (paxSeats == null ? "\"null\"" :paxSeats) + 
+            "}";
+        result = result.replace(":\"{", ":{");
+        result = result.replace("}\"", "}");
+        
+        final String regex = "(\\[([^\\\"])*\\])";
+        
+        final Pattern pattern = Pattern.compile(regex);
+        final Matcher matcher = pattern.matcher(result);
+        String newString;
+        while (matcher.find()) {
+                newString = matcher.group().replace("[", "[\"").replace("]", "\"]").replace(", ", "\",\"").trim();
+            result = result.toString().replace(matcher.group(), newString);
+         }
+
+        return result;
+    }
+
+}
