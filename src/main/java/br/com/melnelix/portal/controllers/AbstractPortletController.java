@@ -93,9 +93,9 @@ public abstract class AbstractPortletController {
 
 	private static final String EXCEPTION_TYPE_ERROR_CODE_PROPERTY_SUFFIX = ".code";
 
-	private String clientSecret;
+	private String clientSecret = PropsUtil.get("smiles.client.secret");
 
-	private String clientId;
+	private String clientId = PropsUtil.get("smiles.client.id");
 
 	private final String ORIGINAL_BUS_EXCEPTION = "ORIGINAL_BUS_EXCEPTION ";
 

@@ -1,0 +1,13 @@
+package br.com.melnelix.service.types.v1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChargeType")
+public class ChargeType implements Serializable {
+
+}
