@@ -16,6 +16,7 @@ import com.liferay.portal.kernel.staging.LayoutStaging;
 import com.liferay.portal.kernel.staging.LayoutStagingUtil;
 import com.liferay.portal.kernel.staging.Staging;
 import com.liferay.portal.kernel.staging.StagingUtil;
+import com.liferay.portal.kernel.template.TemplateVariableGroup;
 import com.liferay.portal.kernel.util.Http;
 import com.liferay.portal.kernel.util.HttpUtil;
 import com.liferay.portal.kernel.util.Props;
@@ -292,6 +293,16 @@ public final class LiferayStandIn {
 	public long getPortletDisplayTemplateDDMTemplateId(long groupId, String displayStyle) {
 		Long templateId = DISPLAY_TEMPLATES.get(groupId + ":" + displayStyle);
 		return templateId != null ? templateId : 0;
+	}
+
+	/** The portal's "fields" group: the entries collection and the current entry. */
+	public Map<String, TemplateVariableGroup> getTemplateVariableGroups(String language) {
+		TemplateVariableGroup fields = new TemplateVariableGroup("fields");
+		fields.addCollectionVariable("entries", List.class, "entries", "entries-item", null, "curEntry", null);
+		fields.addVariable("entry", null, "entry");
+		Map<String, TemplateVariableGroup> groups = new LinkedHashMap<String, TemplateVariableGroup>();
+		groups.put("fields", fields);
+		return groups;
 	}
 
 	// LayoutStaging e Staging
