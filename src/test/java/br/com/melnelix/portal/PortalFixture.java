@@ -1,5 +1,10 @@
 package br.com.melnelix.portal;
 
+import static org.hamcrest.CoreMatchers.containsString;
+import static org.springframework.test.web.client.match.MockRestRequestMatchers.header;
+import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
+import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
+
 import br.com.melnelix.framework.caching.SmilesCache;
 import br.com.melnelix.portal.controllers.AbstractPortletController;
 import br.com.melnelix.portal.controllers.SearchAirportHelper;
@@ -22,8 +27,11 @@ import java.util.TimeZone;
 import org.springframework.beans.factory.support.RootBeanDefinition;
 import org.springframework.context.annotation.AnnotationConfigUtils;
 import org.springframework.context.support.GenericApplicationContext;
+import org.springframework.http.HttpMethod;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.portlet.MockPortletRequest;
+import org.springframework.test.web.client.MockRestServiceServer;
+import org.springframework.test.web.client.ResponseActions;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.client.RestTemplate;
 
@@ -80,6 +88,12 @@ public final class PortalFixture {
 	public static User user(String accessToken, String accessTokenCallcenter, Role... roles) {
 		ExpandoBridge expando = LiferayStandIn.model(ExpandoBridge.class, "accessToken", accessToken, "accessTokenCallcenter", accessTokenCallcenter);
 		return LiferayStandIn.model(User.class, "expandoBridge", expando, "roles", Arrays.asList(roles), "fullName", "Ana Souza");
+	}
+
+	/** Espera, no barramento simulado, uma chamada de membro: endpoint + caminho, metodo, token Bearer e JSON. */
+	public static ResponseActions expect(MockRestServiceServer bus, HttpMethod httpMethod, String path, String token) {
+		return bus.expect(requestTo(BUS.getEndpoint() + path)).andExpect(method(httpMethod)).andExpect(header("Authorization", "Bearer " + token))
+				.andExpect(header("Content-Type", containsString("application/json")));
 	}
 
 	/** A request como o portal a entrega ao portlet: com request de servlet (e sessao) e o theme display do usuario. */

@@ -70,9 +70,7 @@ public class BusCallTest {
 	}
 
 	private ResponseActions expect(MockRestServiceServer bus, HttpMethod httpMethod, String path, String token) {
-		return bus.expect(requestTo(PortalFixture.BUS.getEndpoint() + path)).andExpect(method(httpMethod))
-				.andExpect(header("Authorization", "Bearer " + token)).andExpect(header("Content-Type", containsString("application/json")))
-				.andExpect(header("Channel", "APP"));
+		return PortalFixture.expect(bus, httpMethod, path, token).andExpect(header("Channel", "APP"));
 	}
 
 	private MemberData member(String name) {

@@ -9,9 +9,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.content;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.header;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 
 import br.com.melnelix.portal.PortalFixture;
@@ -60,8 +57,7 @@ public class AbstractPortletServiceTest {
 	}
 
 	private ResponseActions expect(MockRestServiceServer bus, HttpMethod httpMethod, String path) {
-		return bus.expect(requestTo(PortalFixture.BUS.getEndpoint() + path)).andExpect(method(httpMethod))
-				.andExpect(header("Authorization", "Bearer token-ana")).andExpect(header("Content-Type", containsString("application/json")));
+		return PortalFixture.expect(bus, httpMethod, path, "token-ana");
 	}
 
 	@Test
