@@ -229,7 +229,7 @@ public class SearchAirportHelper {
 		strKey = preparedString(strKey);
 		StringBuilder patternBuilder = new StringBuilder();
 		patternBuilder.append("(([a-zA-Z()])?");
-		patternBuilder.append("((.+");
+		patternBuilder.append("((.*");
 		patternBuilder.append(Pattern.quote(strKey));
 		patternBuilder.append(".+)))");
 		Pattern pattern = Pattern.compile(patternBuilder.toString());

@@ -47,6 +47,7 @@ public class AirportSearchTest {
 		assertEquals("[{\"description\":\"São Paulo, Brasil (SAO) [Sao Paulo]\"},{\"description\":\"" + guarulhos + "\"}]",
 				airports.getAiportForKey("são"));
 		assertEquals("[{\"description\":\"Florianópolis, Brasil (FLN) [Florianopolis]\"}]", airports.getAiportForKey("FLORIANOPOLIS"));
+		assertEquals("[{\"description\":\"Florianópolis, Brasil (FLN) [Florianopolis]\"}]", airports.getAiportForKey("florianópolis, bra"));
 		assertEquals("[{\"description\":\"Not Found Recife\"}]", airports.getAiportForKey("Recife"));
 
 		assertEquals("[{\"description\":\"" + guarulhos + "\"},{\"description\":\"Florianópolis, Brasil (FLN) [Florianopolis]\"},"
