@@ -97,7 +97,7 @@ public class SearchAirportHelper {
 
 		if (notFound) {
 
-			builder.append(convertJsonAirport("Not Found " + strKey));
+			builder.append(convertJsonAirport("Not Found " + escapeJson(strKey)));
 
 		}
 
@@ -180,6 +180,19 @@ public class SearchAirportHelper {
 		builder.append(airport);
 		builder.append("\"");
 		builder.append("}");
+		return builder.toString();
+	}
+
+	private String escapeJson(String value) {
+		StringBuilder builder = new StringBuilder();
+		for (char c : value.toCharArray()) {
+			if (c == '"' || c == '\\' || c < 0x20 || c == '<' || c == '>'
+					|| c == '&' || c == '\'') {
+				builder.append(String.format("\\u%04x", (int) c));
+			} else {
+				builder.append(c);
+			}
+		}
 		return builder.toString();
 	}
 

@@ -49,6 +49,7 @@ public class AirportSearchTest {
 		assertEquals("[{\"description\":\"Florianópolis, Brasil (FLN) [Florianopolis]\"}]", airports.getAiportForKey("FLORIANOPOLIS"));
 		assertEquals("[{\"description\":\"Florianópolis, Brasil (FLN) [Florianopolis]\"}]", airports.getAiportForKey("florianópolis, bra"));
 		assertEquals("[{\"description\":\"Not Found Recife\"}]", airports.getAiportForKey("Recife"));
+		assertEquals("[{\"description\":\"Not Found \\u0022Recife\\u0022\"}]", airports.getAiportForKey("\"Recife\""));
 
 		assertEquals("[{\"description\":\"" + guarulhos + "\"},{\"description\":\"Florianópolis, Brasil (FLN) [Florianopolis]\"},"
 				+ "{\"description\":\"Buenos Aires, Argentina (EZE) [Buenos Aires]\"}]", airports.getAirportList());
