@@ -73,6 +73,7 @@ public class BookingProductHelper {
 
 		if (bookingProduct == null) {
 			bookingProduct = new BookingProduct();
+			basket.setBookingProduct(bookingProduct);
 		}
 
 		return bookingProduct;

@@ -14,6 +14,7 @@ public class ConvenienceProductHelper {
 		ConvenienceProduct convenienceProduct = basket.getConvenienceProduct();
 		if (convenienceProduct == null) {
 			convenienceProduct = new ConvenienceProduct();
+			basket.setConvenienceProduct(convenienceProduct);
 		}
 		return convenienceProduct;
 	}

@@ -12,6 +12,7 @@ public class CreditCardHelpers {
 		CreditCardPayment creditCard = basket.getCreditCard();
 		if (creditCard == null) {
 			creditCard = new CreditCardPayment();
+			basket.setCreditCard(creditCard);
 		}
 		return creditCard;
 	}

@@ -12,8 +12,10 @@ public class MilesProductHelper {
 		if (basket == null) return null;
 		
 		MilesProduct milesProduct = basket.getMilesProduct();
-		if (milesProduct == null)
+		if (milesProduct == null) {
 			milesProduct = new MilesProduct();
+			basket.setMilesProduct(milesProduct);
+		}
 		
 		return milesProduct;
 	}

@@ -85,6 +85,17 @@ public class BasketHelpersTest {
 	}
 
 	@Test
+	public void aPartGotFromAnEmptyBasketStaysInIt() {
+		Basket basket = new Basket();
+
+		BookingProductHelper.getNavitaireBooking(basket).setTransactionToken("nav-123");
+		assertEquals("nav-123", BookingProductHelper.getNavitaireToken(basket));
+		assertSame(ConvenienceProductHelper.getSmilesClubTransaction(basket), basket.getConvenienceProduct().getSmilesClub());
+		assertSame(CreditCardHelpers.getCreditCard(basket), basket.getCreditCard());
+		assertSame(MilesProductHelper.getMilesPurchaseTransaction(basket), basket.getMilesProduct().getMilesPurchase());
+	}
+
+	@Test
 	public void withoutABasketThereIsNothingToGetOrFill() {
 		assertNull(BookingProductHelper.getCongenereBooking(null));
 		assertNull(ConvenienceProductHelper.getRegularizeSmilesClub(null));
