@@ -13,6 +13,7 @@ import br.com.melnelix.portal.service.AbstractPortletService;
 import br.com.melnelix.stubs.BusStandIn;
 import br.com.melnelix.stubs.LiferayStandIn;
 
+import com.liferay.portal.kernel.util.WebKeys;
 import com.liferay.portal.model.Company;
 import com.liferay.portal.model.Role;
 import com.liferay.portal.model.User;
@@ -96,7 +97,7 @@ public final class PortalFixture {
 				.andExpect(header("Content-Type", containsString("application/json")));
 	}
 
-	/** A request como o portal a entrega ao portlet: com request de servlet (e sessao) e o theme display do usuario. */
+	/** A request como o portal a entrega ao portlet: com request de servlet (e sessao), o id do portlet e o theme display do usuario. */
 	public static <T extends MockPortletRequest> T request(T request, User user) throws Exception {
 		ThemeDisplay themeDisplay = new ThemeDisplay();
 		themeDisplay.setUser(user);
@@ -105,7 +106,7 @@ public final class PortalFixture {
 		themeDisplay.setScopeGroupId(SCOPE_GROUP_ID);
 		themeDisplay.setLocale(new Locale("pt", "BR"));
 		themeDisplay.setTimeZone(TimeZone.getTimeZone("America/Sao_Paulo"));
-		themeDisplay.setPpid("search_WAR_smilesportlet");
+		request.setAttribute(WebKeys.PORTLET_ID, "search_WAR_smilesportlet");
 		return LiferayStandIn.join(request, new MockHttpServletRequest(), themeDisplay);
 	}
 

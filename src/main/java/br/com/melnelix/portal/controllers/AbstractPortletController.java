@@ -499,8 +499,7 @@ public abstract class AbstractPortletController {
 	 * @return {@link String} Portlet prefix.
 	 */
 	protected String getPortletNamespace(PortletRequest request) {
-		ThemeDisplay themeDisplay = getThemeDisplay(request);
-		return StringPool.UNDERLINE + themeDisplay.getPpid() + StringPool.UNDERLINE;
+		return StringPool.UNDERLINE + PortalUtil.getPortletId(request) + StringPool.UNDERLINE;
 	}
 
 	private String getRelativeUrl(String path) {

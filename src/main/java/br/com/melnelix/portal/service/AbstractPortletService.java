@@ -335,8 +335,7 @@ public abstract class AbstractPortletService {
 
 	protected String getPortletNamespace(PortletRequest request) {
 
-		ThemeDisplay themeDisplay = (ThemeDisplay) request.getAttribute(WebKeys.THEME_DISPLAY);
-		return "_" + themeDisplay.getPpid() + "_";
+		return "_" + PortalUtil.getPortletId(request) + "_";
 
 	}
 
