@@ -7,7 +7,7 @@ import br.com.melnelix.framework.caching.enums.SmilesTimeCacheEnum;
 
 import org.junit.Test;
 
-/** Job 20: o cache por tras da lista de aeroportos e da cesta. */
+/** O cache por tras da lista de aeroportos e da cesta. */
 public class SmilesCacheTest {
 
 	@Test

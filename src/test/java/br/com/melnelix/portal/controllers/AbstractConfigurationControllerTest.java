@@ -25,7 +25,7 @@ import org.springframework.mock.web.portlet.MockActionResponse;
 import org.springframework.mock.web.portlet.MockPortletConfig;
 import org.springframework.mock.web.portlet.MockPortletPreferences;
 
-/** Job 12: salvar a configuracao de um portlet. */
+/** Salvar a configuracao de um portlet. */
 public class AbstractConfigurationControllerTest {
 
 	public static class FlightsConfiguration extends AbstractConfigurationController {

@@ -21,7 +21,7 @@ import org.springframework.mock.web.portlet.MockRenderRequest;
 import org.springframework.test.web.client.MockRestServiceServer;
 import org.springframework.web.client.RestTemplate;
 
-/** Job 6: a busca de aeroportos sobre a lista do barramento. */
+/** A busca de aeroportos sobre a lista do barramento. */
 public class AirportSearchTest {
 
 	private GenericApplicationContext context;

@@ -46,7 +46,7 @@ import org.springframework.web.client.HttpClientErrorException;
 import org.springframework.web.client.HttpServerErrorException;
 import org.springframework.web.client.RestTemplate;
 
-/** Jobs 2 a 5: chamadas ao barramento pelo controller e as falhas do barramento. */
+/** Chamadas ao barramento pelo controller e as falhas do barramento. */
 public class BusCallTest {
 
 	private static final String MEMBER = "{\"id\":\"100\",\"name\":\"Ana\"}";

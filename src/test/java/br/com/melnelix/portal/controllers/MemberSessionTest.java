@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.portlet.MockRenderRequest;
 
-/** Job 7: o membro na sessao. Um usuario com token desconhecido mostra que o barramento nao foi chamado. */
+/** O membro na sessao. Um usuario com token desconhecido mostra que o barramento nao foi chamado. */
 public class MemberSessionTest {
 
 	private AbstractPortletController controller;

@@ -30,7 +30,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.portlet.MockRenderRequest;
 import org.springframework.mock.web.portlet.MockResourceResponse;
 
-/** Jobs 8 a 11 no controller: ler a request, responder ao navegador, permissoes e rotulos, templates de exibicao. */
+/** No controller: ler a request, responder ao navegador, permissoes e rotulos, templates de exibicao. */
 public class PortletRequestTest {
 
 	private AbstractPortletController controller;

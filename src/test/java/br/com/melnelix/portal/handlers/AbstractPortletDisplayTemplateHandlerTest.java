@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 
-/** Job 11: o handler do template de exibicao (ADT) de um portlet. */
+/** O handler do template de exibicao (ADT) de um portlet. */
 public class AbstractPortletDisplayTemplateHandlerTest {
 
 	static {

@@ -9,7 +9,7 @@ import br.com.melnelix.service.types.commons.v1.AdditionalValueType;
 
 import org.junit.Test;
 
-/** Job 15: ler um valor adicional. */
+/** Ler um valor adicional. */
 public class AdditionalValueHelperTest {
 
 	private AdditionalValueBaseObject withValues(String... values) {

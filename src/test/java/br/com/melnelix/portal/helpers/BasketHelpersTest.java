@@ -18,7 +18,7 @@ import br.com.melnelix.service.types.v1.SmilesClubTransaction;
 
 import org.junit.Test;
 
-/** Job 14: encher e esvaziar a cesta com os helpers. */
+/** Encher e esvaziar a cesta com os helpers. */
 public class BasketHelpersTest {
 
 	private AcquireOption paidIn(String currencyCode) {

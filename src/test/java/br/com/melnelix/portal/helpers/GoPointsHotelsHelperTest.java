@@ -16,7 +16,7 @@ import org.codehaus.jackson.map.ObjectMapper;
 import org.joda.time.DateTime;
 import org.junit.Test;
 
-/** Job 16: os dados da busca de hoteis de uma viagem. */
+/** Os dados da busca de hoteis de uma viagem. */
 public class GoPointsHotelsHelperTest {
 
 	/** Um voo Navitaire de um segmento, como vem do barramento (horarios ao meio-dia UTC: a data nao muda com o fuso). */

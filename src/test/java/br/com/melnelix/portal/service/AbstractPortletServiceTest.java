@@ -38,7 +38,7 @@ import org.springframework.test.web.client.ResponseActions;
 import org.springframework.web.client.HttpClientErrorException;
 import org.springframework.web.client.RestTemplate;
 
-/** Jobs 2, 5, 8, 9 e 13 no service: chamadas ao barramento, falhas, a request, respostas JSON e a cesta. */
+/** No service: chamadas ao barramento, falhas, a request, respostas JSON e a cesta. */
 public class AbstractPortletServiceTest {
 
 	private static final String MEMBER = "{\"id\":\"100\",\"name\":\"Ana\"}";

@@ -19,7 +19,7 @@ import javax.xml.datatype.DatatypeFactory;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
 
-/** Job 21: os tipos canonicos que os jobs movem passam pelo Jackson 1 e voltam. */
+/** Os tipos canonicos que a biblioteca move passam pelo Jackson 1 e voltam. */
 public class CanonicalTypesTest {
 
 	private final ObjectMapper mapper = new ObjectMapper();

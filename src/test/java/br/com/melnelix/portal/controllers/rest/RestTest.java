@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.support.RootBeanDefinition;
 import org.springframework.context.support.GenericApplicationContext;
 
-/** Jobs 17 a 19: descrever uma chamada REST, o ObjectMapper com outro introspector e o contexto Spring estatico. */
+/** Descrever uma chamada REST, o ObjectMapper com outro introspector e o contexto Spring estatico. */
 public class RestTest {
 
 	private static String basic(String credentials) {
