@@ -1,9 +1,7 @@
 package br.com.melnelix.portal.helpers;
 
-import br.com.melnelix.service.types.congenere.v1.FlightLeg;
 import br.com.melnelix.service.types.congenere.v1.FlightOption;
 import br.com.melnelix.service.types.v1.Flight;
-import br.com.melnelix.service.types.v1.Segment;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -34,11 +32,11 @@ public class GoPointsHotelsHelper {
 		SimpleDateFormat receivedFormat = new SimpleDateFormat("dd/MM/yyyy");
 		XMLGregorianCalendar tmpDepartureDate, tmpArrivalDate = null;
 		if (flights != null) {
-			tmpDepartureDate = ((Segment) flights.get(index).getSegments().get(0)).getSTD();
-			tmpArrivalDate = ((Segment) flights.get(0).getSegments().get(0)).getSTA();
+			tmpDepartureDate = flights.get(index).getSegments().get(0).getSTD();
+			tmpArrivalDate = flights.get(0).getSegments().get(0).getSTA();
 		} else {
-			tmpDepartureDate = ((FlightLeg) flightsOptions.get(index).getLegs().get(0)).getDepartureDateTime();
-			tmpArrivalDate = ((FlightLeg) flightsOptions.get(0).getLegs().get(flightsOptions.get(0).getLegs().size()-1)).getArrivalDateTime();
+			tmpDepartureDate = flightsOptions.get(index).getLegs().get(0).getDepartureDateTime();
+			tmpArrivalDate = flightsOptions.get(0).getLegs().get(flightsOptions.get(0).getLegs().size()-1).getArrivalDateTime();
 		}
 		
 		Calendar gcArrival = new GregorianCalendar(tmpArrivalDate.getYear(), tmpArrivalDate.getMonth()-1, tmpArrivalDate.getDay());
