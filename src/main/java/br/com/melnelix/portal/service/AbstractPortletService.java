@@ -233,29 +233,29 @@ public abstract class AbstractPortletService {
 
 		} else if (ex.getCause() instanceof HttpServerErrorException) {
 
-			HttpServerErrorException springHttpClientErrorException = (HttpServerErrorException) ex.getCause();
+			HttpServerErrorException springHttpServerErrorException = (HttpServerErrorException) ex.getCause();
 
 			String statusCodeString = "-";
 
-			if (springHttpClientErrorException.getStatusCode() != null) {
-				statusCodeString = springHttpClientErrorException.getStatusCode().toString();
+			if (springHttpServerErrorException.getStatusCode() != null) {
+				statusCodeString = springHttpServerErrorException.getStatusCode().toString();
 			}
 
 			String mostEpecificString = " - ";
 
-			if (springHttpClientErrorException.getMostSpecificCause() != null) {
-				mostEpecificString = springHttpClientErrorException.getMostSpecificCause().toString();
+			if (springHttpServerErrorException.getMostSpecificCause() != null) {
+				mostEpecificString = springHttpServerErrorException.getMostSpecificCause().toString();
 			}
 
 			String causeString = "- ";
 
-			if (springHttpClientErrorException.getCause() != null) {
-				causeString = springHttpClientErrorException.getCause().toString();
+			if (springHttpServerErrorException.getCause() != null) {
+				causeString = springHttpServerErrorException.getCause().toString();
 			}
 
 			String exceptionDetailsMessage = getExceptionMoreDetails(causeString,
-					springHttpClientErrorException.getResponseBodyAsString(), statusCodeString,
-					springHttpClientErrorException.getLocalizedMessage(), springHttpClientErrorException.getMessage(),
+					springHttpServerErrorException.getResponseBodyAsString(), statusCodeString,
+					springHttpServerErrorException.getLocalizedMessage(), springHttpServerErrorException.getMessage(),
 					mostEpecificString
 
 			);
