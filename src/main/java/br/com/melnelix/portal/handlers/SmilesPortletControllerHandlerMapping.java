@@ -60,9 +60,9 @@ public class SmilesPortletControllerHandlerMapping extends
 	}
 
 	@Override
-	protected PortletMode getLookupKey(PortletRequest paramPortletRequest)
+	protected PortletMode getLookupKey(PortletRequest request)
 			throws Exception {
-		PortletResponse response = (PortletResponse) paramPortletRequest
+		PortletResponse response = (PortletResponse) request
 				.getAttribute("javax.portlet.response");
 
 		String lookupKey = formatPortletNameToSpring(response.getNamespace());
